@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
 
     public static Var const__0;
@@ -39,12 +37,12 @@ public class core__init {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
 
-            ((IFn) new core$loading__6814__auto____125750()).invoke();
+            new core$loading__6814__auto____125750().invoke();
             // The two symbols always differ here, so the transaction always runs.
             if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__125752());
+                LockingTransaction.runInTransaction(new core$fn__125752());
             }
-            ((IFn) new core$fn__125754()).invoke();
+            new core$fn__125754().invoke();
 
         } catch (Throwable t$) {
             // Rethrows any Throwable, checked ones included, without declaring it.
