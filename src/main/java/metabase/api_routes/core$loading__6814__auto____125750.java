@@ -2,7 +2,6 @@ package metabase.api_routes;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -11,11 +10,11 @@ import clojure.lang.Var;
 // The namespace form's loading step: refers clojure.core into the current namespace.
 public class core$loading__6814__auto____125750 extends AFunction {
 
-    public static Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+    public static Var const__0 = RT.var("clojure.core", "refer");
+    public static AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
             return ((IFn) const__0.getRawRoot()).invoke(const__1);
         } finally {
